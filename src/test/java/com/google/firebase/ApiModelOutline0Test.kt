@@ -27,7 +27,7 @@ class ApiModelOutline0Test {
 
     @Test
     fun delegateLastClassLoader() {
-        val dex = File.createTempFile("a", ".dex").path
+        val dex = File.createTempFile("abc", ".dex").path
         val loader = ApiModelOutline0.newDelegateLastClassLoader(dex, javaClass.classLoader)
         assertEquals(javaClass.classLoader, loader.parent)
         assertTrue(dex in loader.toString())
